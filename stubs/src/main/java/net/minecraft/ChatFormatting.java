@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft;
+public enum ChatFormatting { LIGHT_PURPLE, AQUA, DARK_GRAY }

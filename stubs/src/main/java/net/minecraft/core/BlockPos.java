@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.core;
+public record BlockPos(int x, int y, int z) {
+public BlockPos relative(Direction d) { return new BlockPos(x + d.getStepX(), y + d.getStepY(), z + d.getStepZ()); }
+}
