@@ -28,7 +28,7 @@ inst.addTransformer(new ClassFileTransformer() {
 public byte[] transform(ClassLoader loader, String name, Class<?> c, java.security.ProtectionDomain d, byte[] bytes) {
 if (loader == null || name.startsWith("org/spongepowered")) return null;
 try { return mixins.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes); }
-catch (Throwable e) { e.printStackTrace(); Runtime.getRuntime().halt(1); return null; }
+catch (Throwable e) { e.printStackTrace(); Runtime.getRuntime().halt(1); return null; } // else the JVM drops it
 }
 });
 ((net.fabricmc.api.ModInitializer) Class.forName(mod.getAsJsonObject("entrypoints").getAsJsonArray("main").get(0).getAsString()).getConstructor().newInstance()).onInitialize();

@@ -11,7 +11,6 @@ public abstract Vec3 getLocalOffset(LevelAccessor level, BlockPos pos, BlockStat
 public void rotate(LevelAccessor level, BlockPos pos, BlockState state, PoseStack ms) {}
 public abstract static class Sided extends ValueBoxTransform {
 private Direction side;
-public Sided fromSide(Direction side) { this.side = side; return this; }
 public Direction getSide() { return side; }
 protected abstract boolean isSideActive(BlockState state, Direction direction);
 protected abstract Vec3 getSouthLocation();

@@ -5,7 +5,8 @@ import com.simibubi.create.foundation.blockEntity.behaviour.*;
 import java.util.function.Consumer;
 import net.minecraft.network.chat.Component;
 public class ScrollValueBehaviour extends BlockEntityBehaviour {
-public int value, min, max;
+public int value;
+private int min, max;
 private Consumer<Integer> callback;
 public ScrollValueBehaviour(Component label, KineticBlockEntity be, ValueBoxTransform slot) {}
 public void between(int min, int max) { this.min = min; this.max = max; }
