@@ -53,9 +53,9 @@ public final class StressAmplifiers {
                 continue;
             }
             // The block check skips an entity whose state no longer belongs to a pump block.
-            if (be instanceof StressPumpBlockEntity
-                    && be.getBlockState().getBlock() instanceof StressPumpBlock
-                    && ((StressPumpBlockEntity) be).isPowered()) {
+            if (be instanceof StressPumpBlockEntity pump
+                    && pump.getBlockState().getBlock() instanceof StressPumpBlock
+                    && pump.isPowered()) {
                 return true;
             }
             if (be instanceof CreativeStressPumpBlockEntity
