@@ -133,16 +133,16 @@ public class CreativeStressPumpBlockEntity extends KineticBlockEntity {
 
             // Facing a positive direction picks 0.78125, and a negative one picks 1 - 0.78125 =
             // 0.21875.
-            double long_ = facing.getAxisDirection() == Direction.AxisDirection.POSITIVE
+            double alongFacing = facing.getAxisDirection() == Direction.AxisDirection.POSITIVE
                     ? towardCore
                     : towardRear;
             Direction.Axis axis = facing.getAxis();
             if (axis == Direction.Axis.X) {
-                x = long_;
+                x = alongFacing;
             } else if (axis == Direction.Axis.Y) {
-                y = long_;
+                y = alongFacing;
             } else {
-                z = long_;
+                z = alongFacing;
             }
             return new Vec3(x, y, z);
         }
