@@ -120,12 +120,10 @@ public final class StressAmplifiers {
             return result;
         }
 
-        BlockState state = pump.getBlockState();
-        Direction boostDir = boostDirection(state);
-        BlockPos worldPosition = pump.getBlockPos();
+        Direction boostDir = boostDirection(pump.getBlockState());
         Long networkId = pump.network;
 
-        BlockEntity startBE = level.getBlockEntity(worldPosition.relative(boostDir));
+        BlockEntity startBE = level.getBlockEntity(pump.getBlockPos().relative(boostDir));
         if (!(startBE instanceof KineticBlockEntity start) || !Objects.equals(start.network, networkId)) {
             return result;
         }
